@@ -1,0 +1,18 @@
+package com.torvovio.bipodthakemuktirdua;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * A category screen. The categories' content is not in this project, so each screen shows its own
+ * label from the manifest; S2 to S10 are this screen under their own labels.
+ */
+public class S1 extends android.support.v7.app.c {
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    TextView label = new TextView(this);
+    label.setText(getTitle());
+    setContentView(label);
+  }
+}

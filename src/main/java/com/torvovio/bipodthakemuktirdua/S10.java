@@ -1,0 +1,5 @@
+package com.torvovio.bipodthakemuktirdua;
+
+/** Category screen 10: see S1. */
+public class S10 extends S1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Audience Network's Ad (the ad SDK is not served here): what ad callbacks are handed.
+package com.facebook.ads;
+
+public interface Ad {
+}
