@@ -3,13 +3,9 @@ package com.facebook.ads;
 
 public class AdError {
 
-    static final AdError NO_FILL = new AdError(1001, "No fill");
+    /** The only error here: there is no ad server, so no load is filled. */
+    static final AdError NO_FILL = new AdError();
 
-    final int code;
-    final String message;
-
-    private AdError(int code, String message) {
-        this.code = code;
-        this.message = message;
+    private AdError() {
     }
 }

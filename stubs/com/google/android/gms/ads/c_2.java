@@ -3,10 +3,7 @@ package com.google.android.gms.ads;
 
 public final class c_2 {
 
-    final String requestAgent;
-
-    private c_2(String requestAgent) {
-        this.requestAgent = requestAgent;
+    private c_2() {
     }
 
     /** What is handed to the ad engine: here the request itself. */
@@ -16,16 +13,13 @@ public final class c_2 {
 
     public static final class a {
 
-        private String requestAgent;
-
-        /** Sets the request agent. */
+        /** Sets the request agent, which nothing here reads. */
         public final a c(String requestAgent) {
-            this.requestAgent = requestAgent;
             return this;
         }
 
         public final c_2 a() {
-            return new c_2(requestAgent);
+            return new c_2();
         }
     }
 }
