@@ -35,4 +35,9 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         return false;
     }
+
+    /** Releases the ad: its listener, and the activity that it holds, are let go. */
+    public void destroy() {
+        listener = null;
+    }
 }

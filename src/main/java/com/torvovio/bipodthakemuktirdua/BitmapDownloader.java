@@ -32,6 +32,10 @@ public class BitmapDownloader {
             return bitmap;
         } catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return null;
@@ -53,6 +57,10 @@ public class BitmapDownloader {
             return secondBitmap;
         } catch (Exception e){
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return null;

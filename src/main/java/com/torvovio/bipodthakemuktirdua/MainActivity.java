@@ -581,6 +581,13 @@ public class MainActivity extends android.support.v7.app.c {
     }
   }
 
+  @Override protected void onDestroy() {
+    if (interstitialAd != null) {
+      interstitialAd.destroy();
+    }
+    super.onDestroy();
+  }
+
   @Override public boolean onCreateOptionsMenu(Menu menu) {
 
     getMenuInflater().inflate(R.menu.menu_main, menu);

@@ -155,8 +155,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             bigImageUrl = remoteMessage.getData().get("bigimage");
             text = remoteMessage.getData().get("text");
 
-            // A missing "link" key makes link null. isEmpty then throws, and the outer catch drops
-            // the message with no notification.
+            // A missing "link" key makes link null. isEmpty then throws, and the outer catch logs
+            // it and drops the message with no notification.
             link = remoteMessage.getData().get("link");
 
             buttonText = remoteMessage.getData().get("buttontext");
@@ -190,7 +190,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
 
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.e("FirebaseMessageService", "Message dropped", e);
+        }
 
     }
 

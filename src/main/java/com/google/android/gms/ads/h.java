@@ -47,7 +47,7 @@ public final class h {
     }
 
     public final void a(boolean mute) {
-        a.a(true);
+        a.a(mute);
     }
 
     public final void b(boolean immersive) {
