@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,7 +28,7 @@ import com.google.android.gms.ads.a_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.h;
 
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
 
   static final String AUDIENCE_NETWORK_INTERSTITIAL_AD_ID =
       "YOUR_INTERSTITIAL_PLACEMENT_ID";
@@ -354,21 +356,21 @@ public class MainActivity extends android.support.v7.app.c {
       BannerAds.loadBanner(getApplicationContext(), adContainer);
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        android.support.v7.app.a ab = g();
-        ab.a(true);
-        ab.a(R.mipmap.ic_launcher);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
       }
 
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-        android.support.v7.app.a ab = g();
-        ab.a(true);
-        ab.a(R.mipmap.ic_launcher);
+        ActionBar ab = getSupportActionBar();
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setIcon(R.mipmap.ic_launcher);
       }
 
       // This action bar setup runs on every API level.
-      final android.support.v7.app.a ab = g();
-      ab.a(true);
-      ab.a(R.mipmap.ic_launcher);
+      final ActionBar ab = getSupportActionBar();
+      ab.setDisplayShowHomeEnabled(true);
+      ab.setIcon(R.mipmap.ic_launcher);
 
       subscribeToTopic();
 

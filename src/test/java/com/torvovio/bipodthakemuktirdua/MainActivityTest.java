@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +39,7 @@ public class MainActivityTest {
     View list = activity.findViewById(R.id.scrollView1);
     View loading = activity.findViewById(R.id.layload);
 
-    assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
+    assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
     assertEquals(View.GONE, list.getVisibility());
     assertEquals(View.VISIBLE, loading.getVisibility());
     runClock(1900);

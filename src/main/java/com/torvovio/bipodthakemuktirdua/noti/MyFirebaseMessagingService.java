@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.support.v4.app.x;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.torvovio.bipodthakemuktirdua.BitmapDownloader;
@@ -35,7 +35,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     PendingIntent pendingIntent;
     Bitmap largeIcon,bigImage;
     Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-    x.d builder;
+    NotificationCompat.Builder builder;
     NotificationManager notificationManager;
 
     NotificationChannel channel;
@@ -87,39 +87,39 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
                 if (bigImageUrl != null) {
-                    builder = new x.d(this)
-                            .a(R.drawable.down, buttonText, pendingIntent)
-                            .a(largeIcon)
-                            .a(R.drawable.shop)
-                            .a(title)
-                            .b(text)
-                            .a(new x.c().a(text))
-                            .c(true)
-                            .a(new long[]{1000, 1000})
-                            .a(new x.b().a(bigImage))
-                            .a(defaultSound)
-                            .a(true)
-                            .b(true)
-                            .a(pendingIntent);
+                    builder = new NotificationCompat.Builder(this)
+                            .addAction(R.drawable.down, buttonText, pendingIntent)
+                            .setLargeIcon(largeIcon)
+                            .setSmallIcon(R.drawable.shop)
+                            .setContentTitle(title)
+                            .setContentText(text)
+                            .setStyle(new NotificationCompat.BigTextStyle().bigText(text))
+                            .setAutoCancel(true)
+                            .setVibrate(new long[]{1000, 1000})
+                            .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bigImage))
+                            .setSound(defaultSound)
+                            .setOngoing(true)
+                            .setShowWhen(true)
+                            .setContentIntent(pendingIntent);
                     notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    notificationManager.notify((int)notificationId, builder.b());
+                    notificationManager.notify((int)notificationId, builder.build());
                 } else {
-                    builder = new x.d(this)
-                            .a(R.drawable.down, buttonText, pendingIntent)
-                            .a(largeIcon)
-                            .a(R.drawable.shop)
-                            .a(title)
-                            .b(text)
-                            .a(new x.c().a(text))
-                            .c(true)
-                            .a(new long[]{1000, 1000})
-                            .a(defaultSound)
-                            .a(true)
-                            .b(true)
-                            .b(Integer.MAX_VALUE)
-                            .a(pendingIntent);
+                    builder = new NotificationCompat.Builder(this)
+                            .addAction(R.drawable.down, buttonText, pendingIntent)
+                            .setLargeIcon(largeIcon)
+                            .setSmallIcon(R.drawable.shop)
+                            .setContentTitle(title)
+                            .setContentText(text)
+                            .setStyle(new NotificationCompat.BigTextStyle().bigText(text))
+                            .setAutoCancel(true)
+                            .setVibrate(new long[]{1000, 1000})
+                            .setSound(defaultSound)
+                            .setOngoing(true)
+                            .setShowWhen(true)
+                            .setPriority(Integer.MAX_VALUE)
+                            .setContentIntent(pendingIntent);
                     notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-                    notificationManager.notify((int)notificationId, builder.b());
+                    notificationManager.notify((int)notificationId, builder.build());
                 }
             } catch (Exception e) {
 
