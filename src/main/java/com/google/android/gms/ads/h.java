@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.reward.b;
 import com.google.android.gms.ads.reward.c;
-import com.google.android.gms.common.internal.aa;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.aoj;
 import com.google.android.gms.internal.ads.arf;
 
@@ -15,7 +15,7 @@ public final class h {
 
     public h(Context context) {
         a = new arf(context);
-        aa.a(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     /**
