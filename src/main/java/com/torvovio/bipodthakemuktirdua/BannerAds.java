@@ -8,16 +8,14 @@ import android.widget.LinearLayout;
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdSize;
-import com.facebook.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
- * Puts a banner in the container, trying Audience Network first and falling back to e_2 only when
- * that one reports an error.
+ * Puts a banner in the container, trying Audience Network first and falling back to AdMob's AdView
+ * only when that one reports an error.
  */
 public class BannerAds {
 
@@ -25,19 +23,19 @@ public class BannerAds {
 
     try {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        e_2 mAdView = new e_2(context);
+        AdView mAdView = new AdView(context);
       }
 
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-        e_2 mAdView = new e_2(context);
+        AdView mAdView = new AdView(context);
       }
 
       // Clearing first stops repeated calls from stacking banners.
       adContainer.removeAllViews();
-      AdView adView = new AdView(
+      com.facebook.ads.AdView adView = new com.facebook.ads.AdView(
           context,
           "YOUR_BANNER_PLACEMENT_ID",
-          AdSize.BANNER_HEIGHT_90);
+          com.facebook.ads.AdSize.BANNER_HEIGHT_90);
 
       // Add the ad view to your activity layout
       adContainer.addView(adView);
@@ -51,27 +49,27 @@ public class BannerAds {
           adContainer.setVisibility(View.VISIBLE);
         }
 
-        // The failed banner is swapped for the fallback. If the fallback's a(int) runs too, the
-        // container ends up hidden and empty.
+        // The failed banner is swapped for the fallback. If the fallback's onAdFailedToLoad runs
+        // too, the container ends up hidden and empty.
         @Override public void onError(Ad ad, AdError adError) {
           super.onError(ad, adError);
           adContainer.removeAllViews();
-          e_2 mAdView = new e_2(context);
+          AdView mAdView = new AdView(context);
           adContainer.addView(mAdView);
-          mAdView.setAdSize(d_2.c);
+          mAdView.setAdSize(AdSize.BANNER);
           mAdView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
-          mAdView.setAdListener(new a_2() {
-            @Override public void a() {
+          mAdView.setAdListener(new AdListener() {
+            @Override public void onAdLoaded() {
               adContainer.setVisibility(View.VISIBLE);
             }
 
-            @Override public void a(int code) {
+            @Override public void onAdFailedToLoad(int code) {
               adContainer.setVisibility(View.GONE);
               adContainer.removeAllViews();
             }
           });
-          c_2 adRequest = new c_2.a().a();
-          mAdView.a(adRequest);
+          AdRequest adRequest = new AdRequest.Builder().build();
+          mAdView.loadAd(adRequest);
         }
 
         @Override public void onLoggingImpression(Ad ad) {

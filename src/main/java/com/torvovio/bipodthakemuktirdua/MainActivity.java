@@ -24,9 +24,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -65,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
    * counter to 0.
    */
   int adStep = 0;
-  private h adLoader;
+  private com.google.android.gms.ads.InterstitialAd adLoader;
   private InterstitialAd interstitialAd;
 
   /**
@@ -103,22 +102,24 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * Builds a fresh loader with its own listener. a() reveals the content, a(int) ignores the code,
-   * and b() requests a replacement and then opens the screen for selectedOption.
+   * Builds a fresh loader with its own listener. onAdLoaded reveals the content, onAdFailedToLoad
+   * ignores the code, and onAdClosed requests a replacement and then opens the screen for
+   * selectedOption.
    */
-  private h createAdLoader() {
-    h adLoader = new h(this);
-    adLoader.a("ca-app-pub-0000000000000000/0000000000");
+  private com.google.android.gms.ads.InterstitialAd createAdLoader() {
+    com.google.android.gms.ads.InterstitialAd adLoader =
+        new com.google.android.gms.ads.InterstitialAd(this);
+    adLoader.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-    adLoader.a(new a_2() {
-      @Override public void a() {
+    adLoader.setAdListener(new AdListener() {
+      @Override public void onAdLoaded() {
         showContent();
       }
 
-      @Override public void a(int errorCode) {
+      @Override public void onAdFailedToLoad(int errorCode) {
       }
 
-      @Override public void b() {
+      @Override public void onAdClosed() {
 
         try {
           // This runs before navigation so that a replacement ad is requested first. Both steps
@@ -191,8 +192,8 @@ public class MainActivity extends AppCompatActivity {
     if (adStep == 0) {
       if (this.interstitialAd.isAdLoaded()) {
         this.interstitialAd.show();
-      } else if (this.adLoader.a()) {
-        adLoader.c();
+      } else if (this.adLoader.isLoaded()) {
+        adLoader.show();
       } else {
 
         if (selectedOption.equals("1")) {
@@ -255,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
       try {
         // Each ad that is not ready is topped up so that one can be shown on the next ad turn. The
         // screen opens here whether or not that succeeds.
-        if (adLoader.a()) {
+        if (adLoader.isLoaded()) {
 
         } else {
           ensureAdLoader();
@@ -322,18 +323,19 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * When adLoader.b() is false, the loader is replaced and a new request is sent. When it is true,
-   * nothing changes.
+   * When adLoader.isLoading() is false, the loader is replaced and a new request is sent. When it is
+   * true, nothing changes.
    */
   private void ensureAdLoader() {
-    if (this.adLoader.b()) {
+    if (this.adLoader.isLoading()) {
 
     } else
 
     {
       this.adLoader = createAdLoader();
-      final c_2 adRequest = new c_2.a().c("android_studio:ad_template").a();
-      adLoader.a(adRequest);
+      final AdRequest adRequest =
+          new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+      adLoader.loadAd(adRequest);
     }
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for AdMob's internal click listener type (the ad SDK is not served here).
 package com.google.android.gms.internal.ads;
 
-public interface aoj {
+public interface AdClickListener {
 }
