@@ -26,6 +26,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -342,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
   public void subscribeToTopic() {
     // Any failure here is swallowed so that onCreate carries on.
     try {
-      com.google.firebase.messaging.a.a().a("Bipod");
+      FirebaseMessaging.getInstance().subscribeToTopic("Bipod");
     } catch (Exception e) {
     }
   }

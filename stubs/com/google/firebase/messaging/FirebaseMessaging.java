@@ -4,15 +4,15 @@ package com.google.firebase.messaging;
 
 import android.util.Log;
 
-public class a {
+public class FirebaseMessaging {
 
-    private static final a INSTANCE = new a();
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    public static a a() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public void a(String topic) {
+    public void subscribeToTopic(String topic) {
         Log.i("FirebaseMessaging", "subscribed to topic " + topic);
     }
 }
