@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.ScrollView;
 
 import com.facebook.ads.Ad;
@@ -355,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
     AudienceNetworkAds.initialize(this);
 
     try {
-      final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewStartApp);
+      final LinearLayout adContainer = findViewById(R.id.adViewStartApp);
       BannerAds.loadBanner(getApplicationContext(), adContainer);
 
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -380,16 +379,16 @@ public class MainActivity extends AppCompatActivity {
       // Fills from 0 to 100 linearly over 50 seconds. Reaching the end does not reveal the list;
       // only the ad callbacks call showContent.
       ObjectAnimator anim =
-          ObjectAnimator.ofInt((ProgressBar) findViewById(R.id.prog), "progress", 0, 100);
+          ObjectAnimator.ofInt(findViewById(R.id.prog), "progress", 0, 100);
       anim.setDuration(50000);
       anim.setInterpolator(new LinearInterpolator());
       anim.start();
 
-      scrollView = (ScrollView) findViewById(R.id.scrollView1);
+      scrollView = findViewById(R.id.scrollView1);
       // Stays hidden until an ad loads or the interstitial reports an error.
       scrollView.setVisibility(View.GONE);
 
-      loadingLayout = (LinearLayout) findViewById(R.id.layload);
+      loadingLayout = findViewById(R.id.layload);
       animateBackground(loadingLayout);
 
       // A "link" extra opens that URI as a browsable view and finishes this activity. Clearing the
@@ -410,7 +409,7 @@ public class MainActivity extends AppCompatActivity {
         }
       }
 
-      categoryButton1 = (Button) findViewById(R.id.button1);
+      categoryButton1 = findViewById(R.id.button1);
       categoryButton1.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "1";
@@ -418,7 +417,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton2 = (Button) findViewById(R.id.button2);
+      categoryButton2 = findViewById(R.id.button2);
       categoryButton2.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "2";
@@ -426,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton3 = (Button) findViewById(R.id.button3);
+      categoryButton3 = findViewById(R.id.button3);
       categoryButton3.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "3";
@@ -434,7 +433,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton4 = (Button) findViewById(R.id.button4);
+      categoryButton4 = findViewById(R.id.button4);
       categoryButton4.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "4";
@@ -442,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton5 = (Button) findViewById(R.id.button5);
+      categoryButton5 = findViewById(R.id.button5);
       categoryButton5.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "5";
@@ -450,7 +449,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton6 = (Button) findViewById(R.id.button6);
+      categoryButton6 = findViewById(R.id.button6);
       categoryButton6.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "6";
@@ -458,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton7 = (Button) findViewById(R.id.button7);
+      categoryButton7 = findViewById(R.id.button7);
       categoryButton7.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "7";
@@ -466,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton8 = (Button) findViewById(R.id.button8);
+      categoryButton8 = findViewById(R.id.button8);
       categoryButton8.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "8";
@@ -474,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton9 = (Button) findViewById(R.id.button9);
+      categoryButton9 = findViewById(R.id.button9);
       categoryButton9.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "9";
@@ -482,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      categoryButton10 = (Button) findViewById(R.id.button10);
+      categoryButton10 = findViewById(R.id.button10);
       categoryButton10.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           selectedOption = "10";
