@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
    * counter to 0.
    */
   int adStep = 0;
-  private com.google.android.gms.ads.InterstitialAd adLoader;
+  private com.google.android.gms.ads.InterstitialAd adMobInterstitialAd;
   private InterstitialAd interstitialAd;
 
   /**
@@ -102,16 +102,16 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * Builds a fresh loader with its own listener. onAdLoaded reveals the content, onAdFailedToLoad
-   * ignores the code, and onAdClosed requests a replacement and then opens the screen for
-   * selectedOption.
+   * Builds a fresh AdMob interstitial with its own listener. onAdLoaded reveals the content,
+   * onAdFailedToLoad ignores the code, and onAdClosed requests a replacement and then opens the
+   * screen for selectedOption.
    */
-  private com.google.android.gms.ads.InterstitialAd createAdLoader() {
-    com.google.android.gms.ads.InterstitialAd adLoader =
+  private com.google.android.gms.ads.InterstitialAd createAdMobInterstitialAd() {
+    com.google.android.gms.ads.InterstitialAd adMobInterstitialAd =
         new com.google.android.gms.ads.InterstitialAd(this);
-    adLoader.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    adMobInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-    adLoader.setAdListener(new AdListener() {
+    adMobInterstitialAd.setAdListener(new AdListener() {
       @Override public void onAdLoaded() {
         showContent();
       }
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         try {
           // This runs before navigation so that a replacement ad is requested first. Both steps
           // share one try, so an exception here also means the screen is not opened.
-          ensureAdLoader();
+          ensureAdMobInterstitialAd();
 
           if (selectedOption.equals("1")) {
             Intent intent = new Intent(getApplicationContext(), activity1Class);
@@ -180,20 +180,21 @@ public class MainActivity extends AppCompatActivity {
       }
     });
 
-    return adLoader;
+    return adMobInterstitialAd;
   }
 
   // Shows an ad on one selection and opens the screen directly on the next.
   private void openSelectedActivity() {
 
-    // The first path prefers the Audience Network interstitial, then adLoader; in both cases the
-    // screen opens later from that ad's callback. Only when neither ad is ready does it open the
-    // screen at once and return without advancing adStep, so the next tap tries an ad again.
+    // The first path prefers the Audience Network interstitial, then adMobInterstitialAd; in both
+    // cases the screen opens later from that ad's callback. Only when neither ad is ready does it
+    // open the screen at once and return without advancing adStep, so the next tap tries an ad
+    // again.
     if (adStep == 0) {
       if (this.interstitialAd.isAdLoaded()) {
         this.interstitialAd.show();
-      } else if (this.adLoader.isLoaded()) {
-        adLoader.show();
+      } else if (this.adMobInterstitialAd.isLoaded()) {
+        adMobInterstitialAd.show();
       } else {
 
         if (selectedOption.equals("1")) {
@@ -256,10 +257,10 @@ public class MainActivity extends AppCompatActivity {
       try {
         // Each ad that is not ready is topped up so that one can be shown on the next ad turn. The
         // screen opens here whether or not that succeeds.
-        if (adLoader.isLoaded()) {
+        if (adMobInterstitialAd.isLoaded()) {
 
         } else {
-          ensureAdLoader();
+          ensureAdMobInterstitialAd();
         }
 
         if (interstitialAd.isAdLoaded()) {
@@ -323,19 +324,19 @@ public class MainActivity extends AppCompatActivity {
   }
 
   /**
-   * When adLoader.isLoading() is false, the loader is replaced and a new request is sent. When it is
-   * true, nothing changes.
+   * When adMobInterstitialAd.isLoading() is false, the interstitial is replaced and a new request
+   * is sent. When it is true, nothing changes.
    */
-  private void ensureAdLoader() {
-    if (this.adLoader.isLoading()) {
+  private void ensureAdMobInterstitialAd() {
+    if (this.adMobInterstitialAd.isLoading()) {
 
     } else
 
     {
-      this.adLoader = createAdLoader();
+      this.adMobInterstitialAd = createAdMobInterstitialAd();
       final AdRequest adRequest =
           new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-      adLoader.loadAd(adRequest);
+      adMobInterstitialAd.loadAd(adRequest);
     }
   }
 
@@ -574,13 +575,13 @@ public class MainActivity extends AppCompatActivity {
         }
       });
 
-      // Order matters: interstitialAd and adLoader must both be set before any tap, since
-      // openSelectedActivity reads both outside any try. ensureAdLoader also reads adLoader, so
-      // createAdLoader has to run first. If any earlier step in this try throws, none of these
-      // three lines run.
+      // Order matters: interstitialAd and adMobInterstitialAd must both be set before any tap,
+      // since openSelectedActivity reads both outside any try. ensureAdMobInterstitialAd also reads
+      // adMobInterstitialAd, so createAdMobInterstitialAd has to run first. If any earlier step in
+      // this try throws, none of these three lines run.
       this.interstitialAd.loadAd();
-      this.adLoader = createAdLoader();
-      ensureAdLoader();
+      this.adMobInterstitialAd = createAdMobInterstitialAd();
+      ensureAdMobInterstitialAd();
     } catch (Exception e) {
     }
   }

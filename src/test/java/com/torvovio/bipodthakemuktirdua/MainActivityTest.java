@@ -39,7 +39,8 @@ public class MainActivityTest {
     View list = activity.findViewById(R.id.scrollView1);
     View loading = activity.findViewById(R.id.layload);
 
-    assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_SHOW_HOME) != 0);
+    int actionBarOptions = activity.getSupportActionBar().getDisplayOptions();
+    assertTrue((actionBarOptions & ActionBar.DISPLAY_SHOW_HOME) != 0);
     assertEquals(View.GONE, list.getVisibility());
     assertEquals(View.VISIBLE, loading.getVisibility());
     runClock(1900);
