@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's AbstractAdListener (the ad SDK is not served here): a banner
+// Stand-in for Audience Network's AbstractAdListener (the ad SDK does not run here): a banner
 // listener whose callbacks do nothing until overridden.
 package com.facebook.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's Ad (the ad SDK is not served here): what ad callbacks are handed.
+// Stand-in for Audience Network's Ad (the ad SDK does not run here): what ad callbacks are handed.
 package com.facebook.ads;
 
 public interface Ad {

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's AdError (the ad SDK is not served here): why a load failed.
+// Stand-in for Audience Network's AdError (the ad SDK does not run here): why a load failed.
 package com.facebook.ads;
 
 public class AdError {

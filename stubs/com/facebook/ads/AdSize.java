@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's AdSize (the ad SDK is not served here): a banner's size.
+// Stand-in for Audience Network's AdSize (the ad SDK does not run here): a banner's size.
 package com.facebook.ads;
 
 public class AdSize {

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's AdView (the ad SDK is not served here): an empty banner view.
+// Stand-in for Audience Network's AdView (the ad SDK does not run here): an empty banner view.
 // There is no ad server here, so every load gets no fill: onError arrives on the main looper after
 // loadAd returns.
 package com.facebook.ads;

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's AudienceNetworkAds (the ad SDK is not served here). There is no
+// Stand-in for Audience Network's AudienceNetworkAds (the ad SDK does not run here). There is no
 // ad server here, so there is nothing to set up.
 package com.facebook.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's InterstitialAd (the ad SDK is not served here). There is no ad
+// Stand-in for Audience Network's InterstitialAd (the ad SDK does not run here). There is no ad
 // server here, so every load gets no fill: onError arrives on the main looper after loadAd returns,
 // no ad is ever loaded and show shows nothing.
 package com.facebook.ads;

@@ -1,4 +1,4 @@
-// Stand-in for Audience Network's InterstitialAdListener (the ad SDK is not served here).
+// Stand-in for Audience Network's InterstitialAdListener (the ad SDK does not run here).
 package com.facebook.ads;
 
 public interface InterstitialAdListener {

@@ -1,4 +1,4 @@
-// Stand-in for the push service's topic subscriptions (the messaging SDK is not served here).
+// Stand-in for the push service's topic subscriptions (the messaging SDK does not run here).
 // There is no push server here, so a subscription is only logged.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for the push service's base class (the messaging SDK is not served here). On a device
+// Stand-in for the push service's base class (the messaging SDK does not run here). On a device
 // the SDK hands each message to onMessageReceived; here the start's push example and the tests do.
 package com.google.firebase.messaging;
 

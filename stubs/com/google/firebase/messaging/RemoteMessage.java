@@ -1,4 +1,4 @@
-// Stand-in for a received push message (the messaging SDK is not served here): the sender, the
+// Stand-in for a received push message (the messaging SDK does not run here): the sender, the
 // data keys and, when the message has one, the body of its notification part.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdListener (the ad SDK is not served here). Callers override what they
+// Stand-in for AdMob's AdListener (the ad SDK does not run here). Callers override what they
 // need.
 package com.google.android.gms.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdRequest (the ad SDK is not served here), made by its Builder.
+// Stand-in for AdMob's AdRequest (the ad SDK does not run here), made by its Builder.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's AdView (the ad SDK is not served here): an empty banner view. There is no
+// Stand-in for AdMob's AdView (the ad SDK does not run here): an empty banner view. There is no
 // ad server here, so every load gets no fill: the listener's onAdFailedToLoad arrives on the main
 // looper after loadAd returns.
 package com.google.android.gms.ads;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob interstitial engine behind InterstitialAd (the ad SDK is not served
+// Stand-in for the AdMob interstitial engine behind InterstitialAd (the ad SDK does not run
 // here). There is no ad server here, so every load gets no fill: isLoading() is true until the
 // listener's onAdFailedToLoad arrives on the main looper, isLoaded() is never true and show()
 // shows nothing.
